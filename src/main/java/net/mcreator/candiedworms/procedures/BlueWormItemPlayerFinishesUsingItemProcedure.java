@@ -1,0 +1,22 @@
+package net.mcreator.candiedworms.procedures;
+
+import net.mcreator.candiedworms.init.CandiedWormsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueWormItemPlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// ShowEmoteText reads neither Item nor Value, so ItemStack.f_41583_ and 0 have no effect
+		// here.
+		CommonWormUtilsProcedure.execute(world, entity, entity, ItemStack.f_41583_, 0, "ShowEmoteText", "Kinda overhyped...");
+		// Integer.MAX_VALUE ticks is about 3.4 years at 20 ticks per second, so BLUE_WORM_EFFECT
+		// does not run out in normal play.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CandiedWormsModMobEffects.BLUE_WORM_EFFECT.get(), Integer.MAX_VALUE, 0, false, false));
+	}
+}

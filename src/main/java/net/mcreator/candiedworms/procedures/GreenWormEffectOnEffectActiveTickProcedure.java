@@ -1,0 +1,16 @@
+package net.mcreator.candiedworms.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreenWormEffectOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each call renews a 60-tick (3 second) effect at amplifier 1, with particles hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
+	}
+}
