@@ -37,8 +37,8 @@ public class CommonWormUtilsProcedure {
                 CandiedWormsModVariables.MapVariables.get(world).syncData(world);
                 break;
             case "AttemptPickup":
-                // Pickup happens only when SourceEntity passes m_6144_. A non-player source still
-                // triggers the m_146870_ step on the target.
+                // Pickup happens only when SourceEntity passes m_6144_, and only then does Value
+                // change CandiedSpawns. A non-player source still triggers the m_146870_ step on the target.
                 if (SourceEntity.m_6144_()) {
                     if (SourceEntity instanceof Player player) {
                     	ItemStack stack = Item.m_41777_();
@@ -49,10 +49,10 @@ public class CommonWormUtilsProcedure {
                     }
                     if (!TargetEntity.m_9236_().m_5776_())
                         TargetEntity.m_146870_();
-                }
-                if (Value != 0) {
-                    CandiedWormsModVariables.MapVariables.get(world).CandiedSpawns = CandiedWormsModVariables.MapVariables.get(world).CandiedSpawns + Value;
-                    CandiedWormsModVariables.MapVariables.get(world).syncData(world);
+                    if (Value != 0) {
+                        CandiedWormsModVariables.MapVariables.get(world).CandiedSpawns = CandiedWormsModVariables.MapVariables.get(world).CandiedSpawns + Value;
+                        CandiedWormsModVariables.MapVariables.get(world).syncData(world);
+                    }
                 }
                 break;
         }
