@@ -1,7 +1,11 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,21 +18,29 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Does the loader's part at start, once a run; the subscriber classes that the real one finds by scanning are handed in.
+// Does the loader's part at start, once a run: builds the mod, registers the @Mod.EventBusSubscriber
+// classes found below its package, fills the registers and posts the start-up events.
 public class ModLoader {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final BuildCreativeModeTabContentsEvent foodAndDrinks = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_, new ArrayList<>());
-	public static ModLoader load(Class<?> modClass, Class<?>... subscribers) {
+	public static ModLoader load(Class<?> modClass) {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
+			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Path> classFiles;
+			try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+				classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+			}
+			for (Path file : classFiles) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> subscriber = Class.forName(name, false, modClass.getClassLoader());
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (annotation != null)
+					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
-		}
-		for (Class<?> subscriber : subscribers) {
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null)
-				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		ModLoader loaded = new ModLoader();
 		for (Object event : new Object[] {new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), loaded.renderers, loaded.foodAndDrinks})

@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void fill(RegisterEvent event) {
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();

@@ -20,7 +20,6 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Path folder;
 	public DimensionDataStorage(Path folder) { this.folder = folder; }
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, key -> {
 			CompoundTag tag = new CompoundTag();

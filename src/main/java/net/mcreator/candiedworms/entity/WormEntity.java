@@ -32,8 +32,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The plain worm. The coloured worms extend it and add only their texture, spawn placement and
- * right-click pickup.
+ * The plain worm. The coloured worms extend it with their own texture, spawn placement and pickup.
  */
 public class WormEntity extends Mob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WormEntity.class, EntityDataSerializers.f_135030_);
@@ -83,9 +82,7 @@ public class WormEntity extends Mob implements GeoEntity {
 		registerSpawn(CandiedWormsModEntities.WORM.get());
 	}
 
-	/**
-	 * Natural spawns of the given type pass only while CheckSumProcedure counts fewer than 20 worms.
-	 */
+	// Natural spawns pass while CheckSumProcedure counts fewer than 20 worms.
 	protected static <T extends WormEntity> void registerSpawn(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> CheckSumProcedure.execute(world));

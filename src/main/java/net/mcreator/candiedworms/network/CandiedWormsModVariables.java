@@ -28,9 +28,7 @@ public class CandiedWormsModVariables {
 			this.m_77762_();
 		}
 
-		/**
-		 * Server levels share the overworld's data, so every dimension counts the same worms.
-		 */
+		// Every server level reads the overworld's data.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
 				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
