@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory();
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 }
