@@ -20,15 +20,12 @@ public class CommonWormUtilsProcedure {
         if (SourceEntity == null || TargetEntity == null || Action == null || Text == null)
             return;
 
-        String CaseItem = "";
-        CaseItem = Action;
-
         CandiedWormsMod.LOGGER.info(CandiedWormsModVariables.MapVariables.get(world).CandiedSpawns);
         // An unknown Action matches no case, so the log line is the only result.
-        switch (CaseItem) {
+        switch (Action) {
             case "ShowEmoteText":
                 if (SourceEntity instanceof Player player && !player.m_9236_().m_5776_())
-                	player.m_5661_(Component.m_237113_(Text), (true));
+                	player.m_5661_(Component.m_237113_(Text), true);
                 break;
             case "GummySpawnAdjust":
                 // Value may be negative, so one procedure adds 1 and another subtracts 1.
