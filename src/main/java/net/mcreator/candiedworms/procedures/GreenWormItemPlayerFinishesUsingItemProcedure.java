@@ -4,7 +4,6 @@ import net.mcreator.candiedworms.init.CandiedWormsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -44,13 +43,13 @@ public class GreenWormItemPlayerFinishesUsingItemProcedure {
 			if (!_level.m_5776_()) {
 				// Both branches play candied_worms:burst at volume 1 and pitch 1. Which call runs
 				// depends on the m_5776_ result of the level.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candied_worms:burst")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candied_worms:burst")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candied_worms:burst")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candied_worms:burst")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Amount 5 is a float of health points, 2.5 hearts, dealt after the effects and sound are
 		// in place.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), (float) 5);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 5);
 	}
 }
